@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,8 +103,7 @@ public class ComicsGalleryTest {
     }
 
     /** The model of the picture request that Glide holds for the card's image, once it settles. */
-    static Object picture(RecyclerView grid, int position) throws InterruptedException {
-        View image = AdaptersTest.row(grid, position, R.id.iv);
+    static Object picture(View image) throws InterruptedException {
         Object model = null;
         for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
@@ -123,8 +123,16 @@ public class ComicsGalleryTest {
                 new DbModel("没有", "file:///android_asset/pic/1.png", "<p>x</p>"),
                 new DbModel("无内容", "file:///android_asset/pic/5.png", null)));
         RecyclerView grid = AdaptersTest.show(adapter);
-        assertEquals("file:///android_asset/pic/3.png", picture(grid, 0));
-        assertNull(picture(grid, 1));
-        assertEquals("file:///android_asset/pic/5.png", picture(grid, 2));
+        BaseViewHolder holder = (BaseViewHolder) grid.findViewHolderForAdapterPosition(0);
+        View image = holder.getView(R.id.iv);
+        assertEquals("file:///android_asset/pic/3.png", picture(image));
+        assertNull(picture(AdaptersTest.row(grid, 1, R.id.iv)));
+        assertEquals("file:///android_asset/pic/5.png", picture(AdaptersTest.row(grid, 2, R.id.iv)));
+        // A holder bound again shows only its new item, whether the old picture had landed or not.
+        adapter.bindViewHolder(holder, 1);
+        assertNull(picture(image));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertNull(picture(image));
     }
 }

@@ -29,6 +29,8 @@ public class StagAdapter extends BaseQuickAdapter<DbModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, DbModel dataModel) {
         //加载图片
+        Glide.with(getContext()).clear((ImageView) baseViewHolder.findView(R.id.iv));
+        baseViewHolder.itemView.setTag(R.id.iv, dataModel);
         new Thread() {
             @Override
             public void run() {
@@ -40,10 +42,14 @@ public class StagAdapter extends BaseQuickAdapter<DbModel, BaseViewHolder> {
                         final String src = e.attr("src");
                         // Glide loads are posted back to the main thread through the view. With
                         // several img tags each load replaces the one before, so the last src is
-                        // shown. With no img tags no load starts.
+                        // shown. With no img tags no load starts and the row stays cleared. A load
+                        // for an item that the holder no longer shows is dropped.
                         baseViewHolder.getView(R.id.tv).post(new Runnable() {
                             @Override
                             public void run() {
+                                if (baseViewHolder.itemView.getTag(R.id.iv) != dataModel) {
+                                    return;
+                                }
                                 Glide.with(getContext())
                                         .load(src)
                                         .placeholder(R.mipmap.ic_empty)
@@ -57,6 +63,9 @@ public class StagAdapter extends BaseQuickAdapter<DbModel, BaseViewHolder> {
                     baseViewHolder.getView(R.id.tv).post(new Runnable() {
                         @Override
                         public void run() {
+                            if (baseViewHolder.itemView.getTag(R.id.iv) != dataModel) {
+                                return;
+                            }
                             Glide.with(getContext())
                                     .load(dataModel.getImg())
                                     .placeholder(R.mipmap.ic_empty)

@@ -35,11 +35,11 @@ public class ThisUtils {
         // The buffer starts empty, and the method returns it as it stands even when reading stops
         // early.
         StringBuffer buffer = new StringBuffer();
-        try {
-            // The name is relative to the assets root, e.g. "contentone/1.txt". Bytes are decoded
-            // with the platform default charset, which is UTF-8 on Android.
-            InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(name));
-            BufferedReader bufferedReader = new BufferedReader(isr);
+        // The name is relative to the assets root, e.g. "contentone/1.txt". Bytes are decoded
+        // with the platform default charset, which is UTF-8 on Android. The readers and the asset
+        // stream are closed when reading ends.
+        try (InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(name));
+             BufferedReader bufferedReader = new BufferedReader(isr)) {
             String str;
             // readLine drops each line terminator and nothing is put back in its place, so lines
             // run together. For example, a file holding "ab\ncd" comes back as "abcd".
