@@ -28,7 +28,7 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 .load(item)
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.findView(R.id.iv));
-        QMUIRadiusImageView2 iv = (QMUIRadiusImageView2) helper.getView(R.id.iv);
+        QMUIRadiusImageView2 iv = helper.getView(R.id.iv);
         // Heights in dp for index 0 to 5 are 95, 120, 80, 110, 145 and 115. For example, position
         // 7 gives index 1, so the row is 120dp. A NO_POSITION holder (-1) gives -1 and falls to
         // the 115dp branch.

@@ -77,7 +77,7 @@ public class StagAdapter extends BaseQuickAdapter<DbModel, BaseViewHolder> {
         }.start();
         //加载文本
         baseViewHolder.setText(R.id.tv, dataModel.getTitle());
-        QMUIRadiusImageView2 iv = (QMUIRadiusImageView2) baseViewHolder.getView(R.id.iv);
+        QMUIRadiusImageView2 iv = baseViewHolder.getView(R.id.iv);
         // Even positions get 158dp and odd positions get 180dp. A NO_POSITION holder (-1) gives -1
         // and takes the 180dp branch.
         int index = baseViewHolder.getAdapterPosition() % 2;
