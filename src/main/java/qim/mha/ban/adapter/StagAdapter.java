@@ -57,7 +57,6 @@ public class StagAdapter extends BaseQuickAdapter<DbModel, BaseViewHolder> {
                             }
                         });
                     }
-                    document.toString();
                 } catch (Exception e) {
                     e.printStackTrace();
                     baseViewHolder.getView(R.id.tv).post(new Runnable() {
